@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import torlavex.web.whatsp.com.whatspwebescner.Fragments.FirstTutorialSlide;
-import torlavex.web.whatsp.com.whatspwebescner.Fragments.FuorTutorialSlider;
+import torlavex.web.whatsp.com.whatspwebescner.Fragments.FourTutorialSlide;
 import torlavex.web.whatsp.com.whatspwebescner.Fragments.SecondTutorialSlide;
 import torlavex.web.whatsp.com.whatspwebescner.Fragments.ThirdTutorialSlide;
 
@@ -20,7 +20,7 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final Fragment[] slides = {new FirstTutorialSlide(), new SecondTutorialSlide(), new ThirdTutorialSlide(), new FuorTutorialSlider()};
+        final Fragment[] slides = {new FirstTutorialSlide(), new SecondTutorialSlide(), new ThirdTutorialSlide(), new FourTutorialSlide()};
         ((ViewPager) findViewById(R.id.pager)).setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

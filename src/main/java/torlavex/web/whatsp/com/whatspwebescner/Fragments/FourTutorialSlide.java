@@ -11,13 +11,13 @@ import torlavex.web.whatsp.com.whatspwebescner.R;
 /**
  * A simple {@link Fragment} subclass.
  */
-public class FuorTutorialSlider extends Fragment {
+public class FourTutorialSlide extends Fragment {
 
     /**
      * The system re-creates this fragment through this constructor after state loss, so data must
      * go through arguments, not constructor parameters.
      */
-    public FuorTutorialSlider() {
+    public FourTutorialSlide() {
         // Required empty public constructor
     }
 
